@@ -25,8 +25,8 @@ public class MaskingFormatter implements class_342.class_11734 {
     @Override
     public @Nullable class_5481 format(String text, int firstCharacterIndex) {
         if (!isPassword) return null;
-        // Emits one '*' per UTF-16 char of text, so the mask length matches what was typed while
+        // Emits one '*' per code point of text, so the mask length matches what was typed while
         // revealing none of it.
-        return class_5481.method_30747("*".repeat(text.length()), class_2583.field_24360);
+        return class_5481.method_30747("*".repeat(text.codePointCount(0, text.length())), class_2583.field_24360);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ChatInputSuggestor.
+package net.minecraft;
+
+public class class_4717 {
+}
